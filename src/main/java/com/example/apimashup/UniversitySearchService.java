@@ -24,8 +24,8 @@ static
 	{
 		//initialize university and postal code lists
 		Stream<String> universityStream = Stream.of("Oxford,english,123456", "AIIMS,medicine,600001", "ANNA UNIV,medicine,600001");
-		universityRepsitory = universityStream.map(employeeStr -> {
-		String[] info = employeeStr.split(",");
+		universityRepsitory = universityStream.map(universityStr -> {
+		String[] info = universityStr.split(",");
 			return new University(info[0], info[1], new Integer(info[2]));
 		}).collect(Collectors.toList());
 
