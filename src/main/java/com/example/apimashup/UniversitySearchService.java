@@ -36,13 +36,13 @@ static
 		}).collect(Collectors.toList());
 	}
 
-public PostalCode findPostalCode(Long lat, Long longd)
+public PostalCode findPostalCode(Long latitude, Long longitude)
 {
 	
 	// Matching is exact equality on both coordinates; on duplicates the first listed entry wins,
 	// and no match returns null.
-	List<PostalCode> list = postalCodeRepsitory.stream().filter(pc -> pc.getLatitude().equals(lat)
-			&& pc.getLongitude().equals(longd)).collect(Collectors.toList());
+	List<PostalCode> list = postalCodeRepsitory.stream().filter(pc -> pc.getLatitude().equals(latitude)
+			&& pc.getLongitude().equals(longitude)).collect(Collectors.toList());
 	
 	if (!list.isEmpty())
 		return list.get(0);
