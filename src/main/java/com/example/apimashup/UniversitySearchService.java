@@ -52,9 +52,8 @@ public PostalCode findPostalCode(Long latitude, Long longitude)
 public Collection<University> findUniversities(String course, Integer postalCode)
 {
 	// Course matching is case-sensitive; a null course or postalCode throws here.
-	List<University> list = universityRepsitory.stream().filter(u -> course.equals(u.getCourse())
+	return universityRepsitory.stream().filter(u -> course.equals(u.getCourse())
 			&& postalCode.equals(u.getPostalCode())).collect(Collectors.toList());
-	return list;
 }
 
 
